@@ -19,7 +19,7 @@ public class BlackbiomesModCompostableItems {
 		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.MAUVE_WART.get().m_5456_(), 0.5f);
 		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.MAUVE_FUNGUS.get().m_5456_(), 0.65f);
 		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.MAUVE_ROOTS_1.get().m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.MAUVE_ROOTS_1.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.MAUVE_ROOTS_2.get().m_5456_(), 0.65f);
 		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.ARCHING_VINES.get().m_5456_(), 0.5f);
 		ComposterBlock.f_51914_.put(BlackbiomesModBlocks.MAUVEMELON.get().m_5456_(), 0.65f);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.bwbiomes.init;
 
+import net.mcreator.bwbiomes.block.renderer.BlazecoreTileRenderer;
 import net.mcreator.bwbiomes.client.renderer.AzuriumSkeletonRenderer;
 import net.mcreator.bwbiomes.client.renderer.AzuriumSpineRenderer;
 import net.mcreator.bwbiomes.client.renderer.FriendlyHeatlingRenderer;
@@ -41,5 +42,6 @@ public class BlackbiomesModEntityRenderers {
 		event.registerEntityRenderer(BlackbiomesModEntities.INFERNAL_SENTRY.get(), InfernalSentryRenderer::new);
 		event.registerEntityRenderer(BlackbiomesModEntities.SHROOMP.get(), ShroompRenderer::new);
 		event.registerEntityRenderer(BlackbiomesModEntities.SPOREBEAST.get(), SporebeastRenderer::new);
+		event.registerBlockEntityRenderer(BlackbiomesModBlockEntities.BLAZECORE.get(), context -> new BlazecoreTileRenderer());
 	}
 }

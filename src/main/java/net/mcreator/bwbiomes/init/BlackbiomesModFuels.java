@@ -17,7 +17,7 @@ public class BlackbiomesModFuels {
 		if (itemstack.m_41720_() == BlackbiomesModItems.INFERNALROD.get()) {
 			// 60000 ticks at 200 ticks per smelt is enough fuel for 300 items.
 			event.setBurnTime(60000);
-		} else if (itemstack.m_41720_() == BlackbiomesModItems.INFERNALROD.get()) {
+		} else if (itemstack.m_41720_() == BlackbiomesModItems.SWELTERING_ROD.get()) {
 			event.setBurnTime(100000);
 		}
 	}

@@ -28,7 +28,7 @@ public class InfernalSentryModel extends GeoModel<InfernalSentryEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(InfernalSentryEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(InfernalSentryEntity animatable, long instanceId, AnimationState<InfernalSentryEntity> animationState) {
 		// If the geo file has no bone named "watcher", getBone returns null and the head keeps its
 		// animated pose.
 		CoreGeoBone head = getAnimationProcessor().getBone("watcher");

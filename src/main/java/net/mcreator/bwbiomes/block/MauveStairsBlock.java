@@ -1,0 +1,11 @@
+package net.mcreator.bwbiomes.block;
+
+import net.mcreator.bwbiomes.init.BlackbiomesModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MauveStairsBlock extends StairBlock {
+	public MauveStairsBlock() {
+		super(() -> BlackbiomesModBlocks.MAUVE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
