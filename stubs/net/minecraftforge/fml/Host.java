@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -92,9 +91,9 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(ATTRIBUTES);
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		modBus.post(new FMLClientSetupEvent());
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id));
 			ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(contents);
@@ -115,7 +114,6 @@ public final class Host {
 		}
 	}
 
-	/** A JSON resource, or null when there is none. */
 	public static JsonObject json(String path) {
 		String text = read(path);
 		return text == null ? null : JsonParser.parseString(text).getAsJsonObject();

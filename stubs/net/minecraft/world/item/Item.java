@@ -39,7 +39,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** Eating uses up one of the stack; anything else is left as it is. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)
 			stack.m_41774_(1);

@@ -52,7 +52,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** Adds wear to a damageable stack; true once the wear reaches its durability. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (item == null || item.maxDamage <= 0)
 			return false;

@@ -6,14 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
+	public final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
 		super(builder);
-		this.sound = soundSupplier;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
+		this.soundSupplier = soundSupplier;
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.bwbiomes.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AzuriumBlockBlock extends Block {
 	public AzuriumBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -5,14 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlazecoreBlock extends Block implements EntityBlock {
 	public BlazecoreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(3f, 6f).m_60955_().m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60955_().m_60999_());
 	}
 
 	@Override

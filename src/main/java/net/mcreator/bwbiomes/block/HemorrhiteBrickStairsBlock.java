@@ -1,12 +1,11 @@
 package net.mcreator.bwbiomes.block;
 
 import net.mcreator.bwbiomes.init.BlackbiomesModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HemorrhiteBrickStairsBlock extends StairBlock {
 	public HemorrhiteBrickStairsBlock() {
-		super(() -> BlackbiomesModBlocks.HEMORRHITE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
+		super(() -> BlackbiomesModBlocks.HEMORRHITE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
 	}
 }

@@ -43,34 +43,24 @@ public class StructureTemplate {
 		return (Map<String, Object>) readTag(in, 10);
 	}
 
+	/** Structures hold only ints, strings, lists and compounds. */
 	private static Object readTag(DataInputStream in, int type) throws IOException {
-		switch (type) {
-			case 1: return in.readByte();
-			case 2: return in.readShort();
-			case 3: return in.readInt();
-			case 4: return in.readLong();
-			case 5: return in.readFloat();
-			case 6: return in.readDouble();
-			case 8: return in.readUTF();
-			case 9: {
-				int elementType = in.readByte();
-				List<Object> list = new ArrayList<>();
-				for (int i = in.readInt(); i > 0; i--)
-					list.add(readTag(in, elementType));
-				return list;
-			}
-			case 10: {
-				Map<String, Object> compound = new HashMap<>();
-				for (int tagType; (tagType = in.readByte()) != 0;)
-					compound.put(in.readUTF(), readTag(in, tagType));
-				return compound;
-			}
-			default: {
-				int width = type == 7 ? 1 : type == 11 ? 4 : 8;
-				byte[] array = new byte[in.readInt() * width];
-				in.readFully(array);
-				return array;
-			}
+		if (type == 3)
+			return in.readInt();
+		if (type == 8)
+			return in.readUTF();
+		if (type == 9) {
+			int elementType = in.readByte();
+			List<Object> list = new ArrayList<>();
+			for (int i = in.readInt(); i > 0; i--)
+				list.add(readTag(in, elementType));
+			return list;
 		}
+		if (type != 10)
+			throw new IOException("The stand-in reads no NBT tag of type " + type);
+		Map<String, Object> compound = new HashMap<>();
+		for (int tagType; (tagType = in.readByte()) != 0;)
+			compound.put(in.readUTF(), readTag(in, tagType));
+		return compound;
 	}
 }
