@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.bwbiomes.client.model.Modelarrow;
+import net.mcreator.bwbiomes.client.renderer.AzuriumSpineRenderer;
 import net.mcreator.bwbiomes.entity.IncineratorSmallFireballEntity;
 import net.mcreator.bwbiomes.entity.InfernalSentryEntity;
 import net.mcreator.bwbiomes.entity.ShroompEntity;
@@ -14,6 +17,7 @@ import net.mcreator.bwbiomes.entity.model.InfernalSentryModel;
 import net.mcreator.bwbiomes.entity.model.ShroompModel;
 import net.mcreator.bwbiomes.init.BlackbiomesModEntities;
 import net.mcreator.bwbiomes.init.BlackbiomesModItems;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -57,6 +61,13 @@ class ClientTest {
 			}
 		}
 		assertEquals(13, Host.RENDERERS.entities.size());
+		RenderType[] asked = new RenderType[1];
+		AzuriumSpineRenderer spine = new AzuriumSpineRenderer(context);
+		spine.m_7392_(null, 0, 0, new PoseStack(), type -> {
+			asked[0] = type;
+			return null;
+		}, 0);
+		assertEquals(RenderType.m_110473_(spine.m_5478_(null)), asked[0]);
 	}
 
 	@Test
