@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -43,6 +44,11 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = damage;
+	}
+
+	/** No block tags here: a pickaxe is the correct tool for every block, no other item for any. */
+	public boolean m_41735_(BlockState state) {
+		return item instanceof PickaxeItem;
 	}
 
 	public ItemStack m_41777_() {

@@ -1,6 +1,5 @@
 package net.mcreator.bwbiomes.procedures;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Optional;
 
@@ -52,15 +51,7 @@ public class NetherIfrinePickaxeBlockDestroyedWithToolProcedure {
 			int oreXp = 0;
 			Block block = state.m_60734_();
 			if (block instanceof DropExperienceBlock) {
-				try {
-					// Reflection reaches the experience roll. Any failure leaves oreXp at 0, and
-					// then no orbs spawn.
-					Method m = DropExperienceBlock.class.getDeclaredMethod("getExperience", RandomSource.class);
-					m.setAccessible(true);
-					oreXp = (int) m.invoke(block, serverLevel.f_46441_);
-				} catch (Exception e) {
-					// failed to reflectively get experience; default to 0
-				}
+				oreXp = ((DropExperienceBlock) block).getExpDrop(state, serverLevel, serverLevel.f_46441_, pos, 0, 0);
 			}
 			// spawn smelted drops
 			for (ItemStack stack : drops) {

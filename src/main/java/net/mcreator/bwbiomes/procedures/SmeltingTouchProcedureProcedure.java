@@ -1,6 +1,5 @@
 package net.mcreator.bwbiomes.procedures;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Optional;
 
@@ -9,7 +8,6 @@ import javax.annotation.Nullable;
 import net.mcreator.bwbiomes.init.BlackbiomesModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -34,7 +32,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Listens to every block break and gives smelted drops when the breaker's main-hand item has
- * Smelting Touch at any level.
+ * Smelting Touch at any level and can harvest the block.
  */
 @Mod.EventBusSubscriber
 public class SmeltingTouchProcedureProcedure {
@@ -63,6 +61,9 @@ public class SmeltingTouchProcedureProcedure {
 				if (entity instanceof LivingEntity le) {
 					heldTool = le.m_21205_();
 				}
+				// A tool that cannot harvest the block leaves the break, without drops, to the game.
+				if (state.m_60834_() && !heldTool.m_41735_(state))
+					return;
 				// Drops and the block entity are read before the block is set to air, while both
 				// still exist.
 				LootParams.Builder paramsBuilder = new LootParams.Builder(serverLevel)
@@ -76,14 +77,7 @@ public class SmeltingTouchProcedureProcedure {
 				int oreXp = 0;
 				Block block = state.m_60734_();
 				if (block instanceof DropExperienceBlock) {
-					try {
-						// On any reflection failure, oreXp stays 0 and no orbs spawn.
-						Method m = DropExperienceBlock.class.getDeclaredMethod("getExperience", RandomSource.class);
-						m.setAccessible(true);
-						oreXp = (int) m.invoke(block, serverLevel.f_46441_);
-					} catch (Exception e) {
-						// failed to reflectively get experience; default to 0
-					}
+					oreXp = ((DropExperienceBlock) block).getExpDrop(state, serverLevel, serverLevel.f_46441_, pos, 0, 0);
 				}
 				// spawn smelted drops
 				for (ItemStack stack : drops) {

@@ -61,10 +61,14 @@ class SmeltingTest {
 	}
 
 	@Test
-	void breakingWithoutItChangesNothing() {
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, ore, playerHolding(new ItemStack(BlackbiomesModItems.COPPER_PICKAXE.get()))));
-		assertEquals(ore, level.m_8055_(pos));
-		assertTrue(level.entities.isEmpty());
+	void breakingWithoutItOrWithAToolThatCannotHarvestChangesNothing() {
+		ItemStack axe = new ItemStack(BlackbiomesModItems.COPPER_AXE.get());
+		axe.enchantments.put(BlackbiomesModEnchantments.SMELTING_TOUCH.get(), 1);
+		for (ItemStack tool : List.of(new ItemStack(BlackbiomesModItems.COPPER_PICKAXE.get()), axe)) {
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, ore, playerHolding(tool)));
+			assertEquals(ore, level.m_8055_(pos));
+			assertTrue(level.entities.isEmpty());
+		}
 	}
 
 	@Test

@@ -12,9 +12,11 @@ import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	final boolean canOcclude;
+	final boolean requiresCorrectToolForDrops;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.canOcclude = properties.canOcclude;
+		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
 	}
 
 	/** Light is not simulated here: an occluding block stops all of it, any other none. */
@@ -28,6 +30,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private boolean canOcclude = true;
+		private boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -50,6 +53,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

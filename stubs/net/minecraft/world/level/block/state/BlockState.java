@@ -29,6 +29,10 @@ public class BlockState {
 		return ((BlockBehaviour) block).canOcclude;
 	}
 
+	public boolean m_60834_() {
+		return ((BlockBehaviour) block).requiresCorrectToolForDrops;
+	}
+
 	/** The item entries of the block's loot table, data/NS/loot_tables/blocks/PATH.json. */
 	public List<ItemStack> m_287290_(LootParams.Builder params) {
 		List<ItemStack> drops = new ArrayList<>();
