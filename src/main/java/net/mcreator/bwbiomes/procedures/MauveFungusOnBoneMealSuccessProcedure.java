@@ -4,7 +4,6 @@ import net.mcreator.bwbiomes.init.BlackbiomesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -31,22 +30,19 @@ public class MauveFungusOnBoneMealSuccessProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
-			{
-				// Templates are placed only on a ServerLevel. On any other LevelAccessor this step
-				// is skipped, but the clearing below still runs.
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level instanceof ServerLevel) {
-					StructureTemplate template = ((ServerLevel) _level).m_215082_()
-							.m_230359_(new ResourceLocation("blackbiomes", "mauvecap1"));
-					if (template != null) {
-						StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
-								.m_74377_(Mirror.NONE).m_74392_(false);
-						// The origin sits two blocks toward negative x and negative z, so a
-						// template five blocks across would be centred on the fungus. Flag 3
-						// updates neighbours and sends the change to clients.
-						BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
-						template.m_230328_((ServerLevel) _level, pos, pos, settings, ((ServerLevel) _level).f_46441_, 3);
-					}
+			// Templates are placed only on a ServerLevel. On any other LevelAccessor this step
+			// is skipped, but the clearing below still runs.
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_()
+						.m_230359_(new ResourceLocation("blackbiomes", "mauvecap1"));
+				if (template != null) {
+					StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
+							.m_74377_(Mirror.NONE).m_74392_(false);
+					// The origin sits two blocks toward negative x and negative z, so a
+					// template five blocks across would be centred on the fungus. Flag 3
+					// updates neighbours and sends the change to clients.
+					BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
+					template.m_230328_(_level, pos, pos, settings, _level.f_46441_, 3);
 				}
 			}
 			// The template's origin corner is set to air after every successful roll, whether or
@@ -66,17 +62,14 @@ public class MauveFungusOnBoneMealSuccessProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
-			{
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level instanceof ServerLevel) {
-					StructureTemplate template = ((ServerLevel) _level).m_215082_()
-							.m_230359_(new ResourceLocation("blackbiomes", "mauvecap2"));
-					if (template != null) {
-						StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
-								.m_74377_(Mirror.NONE).m_74392_(false);
-						BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
-						template.m_230328_((ServerLevel) _level, pos, pos, settings, ((ServerLevel) _level).f_46441_, 3);
-					}
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_()
+						.m_230359_(new ResourceLocation("blackbiomes", "mauvecap2"));
+				if (template != null) {
+					StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
+							.m_74377_(Mirror.NONE).m_74392_(false);
+					BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
+					template.m_230328_(_level, pos, pos, settings, _level.f_46441_, 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
@@ -92,17 +85,14 @@ public class MauveFungusOnBoneMealSuccessProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
-			{
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level instanceof ServerLevel) {
-					StructureTemplate template = ((ServerLevel) _level).m_215082_()
-							.m_230359_(new ResourceLocation("blackbiomes", "mauvecap3"));
-					if (template != null) {
-						StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
-								.m_74377_(Mirror.NONE).m_74392_(false);
-						BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
-						template.m_230328_((ServerLevel) _level, pos, pos, settings, ((ServerLevel) _level).f_46441_, 3);
-					}
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_()
+						.m_230359_(new ResourceLocation("blackbiomes", "mauvecap3"));
+				if (template != null) {
+					StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
+							.m_74377_(Mirror.NONE).m_74392_(false);
+					BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
+					template.m_230328_(_level, pos, pos, settings, _level.f_46441_, 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
@@ -118,17 +108,14 @@ public class MauveFungusOnBoneMealSuccessProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
-			{
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level instanceof ServerLevel) {
-					StructureTemplate template = ((ServerLevel) _level).m_215082_()
-							.m_230359_(new ResourceLocation("blackbiomes", "mauvecap4"));
-					if (template != null) {
-						StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
-								.m_74377_(Mirror.NONE).m_74392_(false);
-						BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
-						template.m_230328_((ServerLevel) _level, pos, pos, settings, ((ServerLevel) _level).f_46441_, 3);
-					}
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_()
+						.m_230359_(new ResourceLocation("blackbiomes", "mauvecap4"));
+				if (template != null) {
+					StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE)
+							.m_74377_(Mirror.NONE).m_74392_(false);
+					BlockPos pos = BlockPos.m_274561_(x - 2, y, z - 2);
+					template.m_230328_(_level, pos, pos, settings, _level.f_46441_, 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
