@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,9 +48,8 @@ public class NetherIfrinePickaxeBlockDestroyedWithToolProcedure {
 			serverLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 			// compute vanilla XP for this block (handles ores like coal/diamond/etc)
 			int oreXp = 0;
-			Block block = state.m_60734_();
-			if (block instanceof DropExperienceBlock) {
-				oreXp = ((DropExperienceBlock) block).getExpDrop(state, serverLevel, serverLevel.f_46441_, pos, 0, 0);
+			if (state.m_60734_() instanceof DropExperienceBlock block) {
+				oreXp = block.getExpDrop(state, serverLevel, serverLevel.f_46441_, pos, 0, 0);
 			}
 			// spawn smelted drops
 			for (ItemStack stack : drops) {
@@ -59,8 +57,7 @@ public class NetherIfrinePickaxeBlockDestroyedWithToolProcedure {
 				Optional<SmeltingRecipe> recipe = serverLevel.m_7465_()
 						.m_44015_(RecipeType.f_44108_, new SimpleContainer(stack), serverLevel);
 				if (recipe.isPresent()) {
-					SmeltingRecipe sm = recipe.get();
-					ItemStack result = sm.m_8043_(serverLevel.m_9598_()).m_41777_();
+					ItemStack result = recipe.get().m_8043_(serverLevel.m_9598_()).m_41777_();
 					// The recipe output is multiplied by the drop count, so a drop of 2 with a
 					// 1-item result gives 2.
 					result.m_41764_(result.m_41613_() * stack.m_41613_());
@@ -76,14 +73,11 @@ public class NetherIfrinePickaxeBlockDestroyedWithToolProcedure {
 				ExperienceOrb.m_147082_(serverLevel, new Vec3(x + 0.5, y + 0.5, z + 0.5), oreXp);
 			}
 		}
-		{
-			ItemStack _ist = itemstack;
-			// This runs on both sides. If the one point of damage breaks the tool, the stack
-			// shrinks by one and its damage is reset.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// This runs on both sides. If the one point of damage breaks the tool, the stack
+		// shrinks by one and its damage is reset.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -75,9 +74,8 @@ public class SmeltingTouchProcedureProcedure {
 				serverLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				// compute vanilla XP for this block (handles ores like coal/diamond/etc)
 				int oreXp = 0;
-				Block block = state.m_60734_();
-				if (block instanceof DropExperienceBlock) {
-					oreXp = ((DropExperienceBlock) block).getExpDrop(state, serverLevel, serverLevel.f_46441_, pos, 0, 0);
+				if (state.m_60734_() instanceof DropExperienceBlock block) {
+					oreXp = block.getExpDrop(state, serverLevel, serverLevel.f_46441_, pos, 0, 0);
 				}
 				// spawn smelted drops
 				for (ItemStack stack : drops) {
@@ -85,8 +83,7 @@ public class SmeltingTouchProcedureProcedure {
 					Optional<SmeltingRecipe> recipe = serverLevel.m_7465_()
 							.m_44015_(RecipeType.f_44108_, new SimpleContainer(stack), serverLevel);
 					if (recipe.isPresent()) {
-						SmeltingRecipe sm = recipe.get();
-						ItemStack result = sm.m_8043_(serverLevel.m_9598_()).m_41777_();
+						ItemStack result = recipe.get().m_8043_(serverLevel.m_9598_()).m_41777_();
 						// The result count is multiplied by the drop count, so a drop of 3 with a
 						// 1-item result yields 3.
 						result.m_41764_(result.m_41613_() * stack.m_41613_());
