@@ -21,7 +21,7 @@ public class BlazecoreDisplayModel extends GeoModel<BlazecoreDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlazecoreDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlazecoreDisplayItem animatable) {
 		return new ResourceLocation("blackbiomes", "textures/block/blazecoretexture.png");
 	}
 
