@@ -87,10 +87,10 @@ public class BlackbiomesModEntities {
 
 	/**
 	 * The supplier runs once, when the registry fires, and builds the type from the shared builder
-	 * using the same name it is registered under. The cast only narrows the generic type.
+	 * using the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
